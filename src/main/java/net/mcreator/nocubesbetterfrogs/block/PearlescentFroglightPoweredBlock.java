@@ -1,0 +1,11 @@
+package net.mcreator.nocubesbetterfrogs.block;
+
+import net.mcreator.nocubesbetterfrogs.init.NocubesBetterFrogsModBlocks;
+import net.minecraft.world.level.block.Block;
+
+public class PearlescentFroglightPoweredBlock extends VerdantFroglightPoweredBlock {
+	@Override
+	protected Block switchesTo() {
+		return NocubesBetterFrogsModBlocks.PEARLESCENT_FROGLIGHT_UNPOWERED.get();
+	}
+}

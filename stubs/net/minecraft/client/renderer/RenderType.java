@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public enum RenderType {
+	CUTOUT_MIPPED;
+
+	public static RenderType m_110457_() { return CUTOUT_MIPPED; }
+}
