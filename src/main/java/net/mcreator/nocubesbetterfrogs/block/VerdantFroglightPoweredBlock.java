@@ -20,7 +20,8 @@ public class VerdantFroglightPoweredBlock extends Block {
 
 	@Override
 	public void m_6861_(BlockState state, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-		if (world.m_46753_(pos) != state.m_60791_() > 0)
+		boolean lit = state.m_60791_() > 0;
+		if (world.m_46753_(pos) != lit)
 			world.m_46597_(pos, switchesTo().m_49966_());
 	}
 
