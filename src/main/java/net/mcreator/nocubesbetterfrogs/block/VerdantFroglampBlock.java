@@ -51,7 +51,7 @@ public class VerdantFroglampBlock extends Block implements SimpleWaterloggedBloc
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56713_).m_60913_(0.3F, 0.5F).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The starting state is a NORTH-facing WALL attachment that is not waterlogged, and it
 		// sets each property declared in the builder.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
