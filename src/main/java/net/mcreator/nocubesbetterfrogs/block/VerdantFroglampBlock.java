@@ -155,12 +155,12 @@ public class VerdantFroglampBlock extends Block implements SimpleWaterloggedBloc
 			return this.m_49966_()
 					.m_61124_(FACE,
 							context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
-					.m_61124_(HorizontalDirectionalBlock.f_54117_, context.m_8125_())
+					.m_61124_(FACING, context.m_8125_())
 					.m_61124_(WATERLOGGED, flag);
 		// On a side face the clicked face itself becomes FACING, which picks the WALL box in the
 		// shape switch.
 		return this.m_49966_().m_61124_(FACE, AttachFace.WALL)
-				.m_61124_(HorizontalDirectionalBlock.f_54117_, context.m_43719_())
+				.m_61124_(FACING, context.m_43719_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
