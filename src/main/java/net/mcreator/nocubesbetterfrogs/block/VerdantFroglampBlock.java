@@ -147,7 +147,7 @@ public class VerdantFroglampBlock extends Block implements SimpleWaterloggedBloc
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block starts waterlogged only when the fluid at the placement position is exactly
 		// Fluids.f_76193_; any other fluid gives false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// When the clicked face lies on the Y axis, FACE becomes CEILING if the face opposite it
 		// is UP and FLOOR otherwise. FACING then comes from the context, not from the clicked
 		// face.
@@ -156,12 +156,12 @@ public class VerdantFroglampBlock extends Block implements SimpleWaterloggedBloc
 					.m_61124_(FACE,
 							context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
 					.m_61124_(FACING, context.m_8125_())
-					.m_61124_(WATERLOGGED, flag);
+					.m_61124_(WATERLOGGED, waterlogged);
 		// On a side face the clicked face itself becomes FACING, which picks the WALL box in the
 		// shape switch.
 		return this.m_49966_().m_61124_(FACE, AttachFace.WALL)
 				.m_61124_(FACING, context.m_43719_())
-				.m_61124_(WATERLOGGED, flag);
+				.m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
