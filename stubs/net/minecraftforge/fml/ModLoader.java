@@ -15,12 +15,13 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static void load() throws Exception {
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		String mods = Files.readString(toml);
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 			Mod mod = type.getAnnotation(Mod.class);
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (mod != null && Files.readString(toml).contains("modId=\"" + mod.value() + '"'))
+			if (mod != null && mods.contains("modId=\"" + mod.value() + '"'))
 				type.getConstructor().newInstance();
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(type);
